@@ -1,0 +1,4 @@
+package com.evretro.zoozpaymentsos.beans;
+
+public class PaymentMethod {
+}
